@@ -25,7 +25,7 @@ public class SinglePlayerUtils {
 
         Vibrator v = (Vibrator) m_context.getSystemService(Context.VIBRATOR_SERVICE);
         // VibrationEffect is only available from API 26 on
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Amplitude must be 1 to 255 or VibrationEffect.DEFAULT_AMPLITUDE, otherwise this
             // throws IllegalArgumentException.
             v.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
